@@ -1,0 +1,4 @@
+@SdkPackage(module = SdkBaseModule.class)
+package kd.sdk;
+
+import kd.sdk.annotation.SdkPackage;
